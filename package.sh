@@ -9,5 +9,5 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/com/selleria/R.java > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/ids -S src/main/res \
   -I $repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/selleria.apk
-unzip -qo $(ls $repo/androidx/test/monitor/*/monitor-*.aar | tail -1) classes.jar -d target
-unzip -qo target/classes.jar -d target/test-classes
+cd target && jar xf $(ls $repo/androidx/test/monitor/*/monitor-*.aar | tail -1) classes.jar
+cd test-classes && jar xf ../classes.jar
