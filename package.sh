@@ -1,6 +1,6 @@
 # Packages src/main/res into target/selleria.apk under R.java's ids, and puts androidx.test:monitor's classes on the test class path.
 set -e
-repo=~/.m2/repository
+repo=$1
 mkdir -p target/ids/values
 awk 'BEGIN { print "<resources>" }
   / class [a-z]+ / { type = $5 }
